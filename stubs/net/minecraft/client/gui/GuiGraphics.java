@@ -1,0 +1,17 @@
+// Stand-in: prints each draw instead of rendering it.
+package net.minecraft.client.gui;
+
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+
+public class GuiGraphics {
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		if (GuiGraphics.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
+			throw new IllegalStateException("Missing texture " + texture);
+		System.out.println("blit " + texture + " at " + x + ", " + y + " size " + width + "x" + height);
+	}
+
+	public void m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
+		System.out.println("text " + text.getString() + " at " + x + ", " + y);
+	}
+}

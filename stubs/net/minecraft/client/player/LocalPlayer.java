@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.client.player;
+
+import net.minecraft.client.*;
+import net.minecraft.world.entity.player.*;
+
+public class LocalPlayer extends Player {
+	public void m_6915_() {
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}
