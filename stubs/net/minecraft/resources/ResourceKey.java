@@ -1,13 +1,7 @@
 // Stand-in.
 package net.minecraft.resources;
 
-public class ResourceKey<T> {
-	private final String name;
-
-	public ResourceKey(String name) {
-		this.name = name;
-	}
-
+public record ResourceKey<T>(String name) {
 	@Override
 	public String toString() {
 		return name;

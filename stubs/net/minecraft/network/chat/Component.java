@@ -1,4 +1,4 @@
-// Stand-in: shows a key itself, as the game does for a key with no lang entry.
+// Stand-in: a key shows as itself, as in the game when no lang entry has it.
 package net.minecraft.network.chat;
 
 public interface Component {
