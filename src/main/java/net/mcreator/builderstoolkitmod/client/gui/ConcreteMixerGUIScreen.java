@@ -48,7 +48,7 @@ public class ConcreteMixerGUIScreen extends AbstractContainerScreen<ConcreteMixe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to plain white so no tint left by an earlier draw colours the
 		// textures. Blend stays on only for these three draws and is turned off at the end.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -57,20 +57,20 @@ public class ConcreteMixerGUIScreen extends AbstractContainerScreen<ConcreteMixe
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// This overlay is drawn one pixel left of the main background, at the same 176 by 166
 		// size.
-		guiGraphics.m_280163_(new ResourceLocation("builders_toolkit_mod:textures/screens/concrete_mixer_gui2.png"), this.f_97735_ - 1, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		guiGraphics.m_280163_(new ResourceLocation("builders_toolkit_mod:textures/screens/concrete_mixer_gui2.png"), this.f_97735_ - 1, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		guiGraphics.m_280163_(new ResourceLocation("builders_toolkit_mod:textures/screens/bucket_frame.png"), this.f_97735_ + 15, this.f_97736_ + 26, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled here and returns true, so the parent handler never sees it. Every
 		// other key falls through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
